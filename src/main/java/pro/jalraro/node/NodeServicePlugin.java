@@ -1,0 +1,5 @@
+package pro.jalraro.node;
+
+import com.getcapacitor.Plugin;
+
+public class NodeServicePlugin extends Plugin {}
